@@ -1,0 +1,10 @@
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Stand-in for Forge's mark on a method that the event bus calls. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent
+{
+}
