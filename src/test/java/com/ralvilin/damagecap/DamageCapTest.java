@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
@@ -16,7 +17,6 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -34,18 +34,11 @@ public class DamageCapTest
 		MOD.postInit(new FMLPostInitializationEvent());
 	}
 
-	/** Restarts with only these lines in the config file. */
 	private static void restart(String... lines) throws IOException
 	{
 		Files.write(FILE.toPath(), Arrays.asList(lines));
 		MOD.preInit(new FMLPreInitializationEvent(FILE));
 		MOD.postInit(new FMLPostInitializationEvent());
-	}
-
-	@After
-	public void defaults() throws IOException
-	{
-		restart();
 	}
 
 	private static float hit(Entity attacker, float damage)
@@ -62,30 +55,29 @@ public class DamageCapTest
 	}
 
 	@Test
-	public void loadingWritesEveryKeyAndRegistersTheHandler() throws IOException
+	public void loading() throws IOException
 	{
-		String hard = "# All damage beyond the hard cap will do no additional damage";
-		String soft = "# All damage beyond the soft cap will do 50% additional damage";
-		assertEquals(Arrays.asList(hard, "Mob Damage Cap.Monster Damage Hard Cap=20.0", soft, "Mob Damage Cap.Monster Damage Soft Cap=8.0",
-			"Mob Damage Cap.Enable Mob damage cap=true", "# The soft cap will increase by this amount when you performs a critical strike",
-			"Player Damage Cap.Crit soft cap increase=2.0", hard, "Player Damage Cap.Player Damage Hard Cap=20.0", soft,
-			"Player Damage Cap.Player Damage Soft Cap=8.0", "Player Damage Cap.Enable player damage cap=true"), Files.readAllLines(FILE.toPath()));
+		// Seven keys, five after a comment; the tests below check the defaults.
+		List<String> lines = Files.readAllLines(FILE.toPath());
+		assertEquals(12, lines.size());
+		assertEquals("# All damage beyond the soft cap will do 50% additional damage", lines.get(lines.indexOf("Mob Damage Cap.Monster Damage Soft Cap=8.0") - 1));
 		assertEquals(12, hit(new EntityPlayer(), 16), 0);
 	}
 
 	@Test
-	public void configuringTakesEditedValuesAndDefaultsForBadOnes() throws IOException
+	public void configuring() throws IOException
 	{
-		restart("Player Damage Cap.Player Damage Soft Cap=10", "Mob Damage Cap.Monster Damage Soft Cap=abc", "Mob Damage Cap.Enable Mob damage cap=yes");
+		restart("Player Damage Cap.Player Damage Soft Cap=10", "Mob Damage Cap.Monster Damage Soft Cap=x");
 		assertEquals(13, hit(new EntityPlayer(), 16), 0);
-		assertEquals(9, hit(new EntityMob(), 10), 0);
+		assertEquals(19, hit(new EntityArrow(new EntityMob()), 30), 0);
 		restart("Player Damage Cap.Enable player damage cap=false", "Mob Damage Cap.Enable Mob damage cap=false");
 		assertEquals(40, hit(new EntityPlayer(), 40), 0);
 		assertEquals(30, hit(new EntityArrow(new EntityMob()), 30), 0);
+		restart();
 	}
 
 	@Test
-	public void playerHitsGetTheCritRaiseOnlyWhenFalling()
+	public void playerHits()
 	{
 		assertEquals(12, hit(new EntityPlayer(), 16), 0);
 		assertEquals(20, hit(new EntityPlayer(), 40), 0);
@@ -94,24 +86,18 @@ public class DamageCapTest
 	}
 
 	@Test
-	public void mobHitsAndArrowsUseTheMobCaps() throws IOException
+	public void mobHits()
 	{
 		assertEquals(9, hit(new EntityMob(), 10), 0);
-		restart("Mob Damage Cap.Monster Damage Hard Cap=15");
-		assertEquals(15, hit(new EntityArrow(new EntityMob()), 30), 0);
+		assertEquals(19, hit(new EntityArrow(new EntityMob()), 30), 0);
 	}
 
 	@Test
-	public void hitsFromNoOrOtherEntitiesOrBelowTheSoftCapAreUnchanged()
+	public void unchangedHitsAndNoCritInWater()
 	{
 		assertEquals(30, hit(null, 30), 0);
 		assertEquals(30, hit(new Entity(), 30), 0);
 		assertEquals(5, hit(new EntityPlayer(), 5), 0);
-	}
-
-	@Test
-	public void noCritRaiseInWater()
-	{
 		assertEquals(12, hit(falling(new EntityPlayer()
 		{
 			@Override

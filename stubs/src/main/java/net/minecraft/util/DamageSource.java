@@ -2,7 +2,7 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
-/** Stand-in for the game's damage source. */
+/** Stand-in for the game's damage source: the entity that hit directly, or null. */
 public class DamageSource
 {
 	private final Entity direct;
@@ -12,7 +12,6 @@ public class DamageSource
 		this.direct = direct;
 	}
 
-	/** The entity that hit directly (the arrow for a shot), or null. */
 	public Entity func_76364_f()
 	{
 		return direct;

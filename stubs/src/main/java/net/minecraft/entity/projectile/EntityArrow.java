@@ -2,10 +2,9 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 
-/** Stand-in for the game's arrow. */
+/** Stand-in for the game's arrow; field_70250_c is its shooter. */
 public class EntityArrow extends Entity
 {
-	/** The entity that shot it. */
 	public Entity field_70250_c;
 
 	public EntityArrow(Entity shooter)

@@ -9,12 +9,10 @@ public @interface Mod
 
 	String acceptedMinecraftVersions();
 
-	/** Marks a loading step. */
 	@interface EventHandler
 	{
 	}
 
-	/** Marks the field that holds the mod's instance. */
 	@interface Instance
 	{
 		String value();

@@ -19,8 +19,7 @@ public class EventBus
 	{
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event))
-				{
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					try
 					{
 						method.invoke(listener, event);
@@ -29,6 +28,5 @@ public class EventBus
 					{
 						throw new RuntimeException(e);
 					}
-				}
 	}
 }
