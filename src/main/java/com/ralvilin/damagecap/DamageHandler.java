@@ -17,7 +17,7 @@ public class DamageHandler
 	public void damageCapHandler(LivingHurtEvent event)
 	{
 		// Any hit with no attacking entity is left unchanged.
-		float damage = (float) event.getAmount();
+		float damage = event.getAmount();
 
 		if (event.getSource().func_76364_f() != null)
 		{
@@ -36,10 +36,10 @@ public class DamageHandler
 			}
 
 			else if (attacker instanceof EntityPlayer && ConfigLoader.enablePlayerDC)
-				event.setAmount(playerDamageReturn((float) damage, (EntityPlayer) attacker));
+				event.setAmount(playerDamageReturn(damage, (EntityPlayer) attacker));
 
 			else if (attacker instanceof EntityMob && ConfigLoader.enableMobDC)
-				event.setAmount(mobDamageReturn((float) damage));
+				event.setAmount(mobDamageReturn(damage));
 		}
 	}
 
