@@ -11,7 +11,7 @@ public class ConfigLoader
 {
 	public static boolean enablePlayerDC = true;
 	public static boolean enableMobDC = true;
-	public static double critSoftDamageCap = 2;
+	public static double critSoftCapIncrease = 2;
 	public static double playerSoftDamageCap = 8;
 	public static double playerHardDamageCap = 20;
 	public static double mobSoftDamageCap = 8;
@@ -38,9 +38,9 @@ public class ConfigLoader
 		Property mobDamageCapEnabled = config.get("Mob Damage Cap", "Enable Mob damage cap", true);
 		enableMobDC = mobDamageCapEnabled.getBoolean(true);
 
-		Property playerCritDamageSoftCap = config.get("Player Damage Cap", "Crit soft cap increase", 2D);
-		playerCritDamageSoftCap.setComment("The soft cap will increase by this amount when you performs a critical strike");
-		critSoftDamageCap = playerCritDamageSoftCap.getDouble(2D);
+		Property playerCritSoftCapIncrease = config.get("Player Damage Cap", "Crit soft cap increase", 2D);
+		playerCritSoftCapIncrease.setComment("The soft cap will increase by this amount when you performs a critical strike");
+		critSoftCapIncrease = playerCritSoftCapIncrease.getDouble(2D);
 
 		Property playerDamageHardCap = config.get("Player Damage Cap", "Player Damage Hard Cap", 20D);
 		playerDamageHardCap.setComment("All damage beyond the hard cap will do no additional damage");

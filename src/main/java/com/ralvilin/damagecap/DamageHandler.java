@@ -54,7 +54,7 @@ public class DamageHandler
 
 		// Critical strike: falling, airborne, not on a ladder, not in water, not blind, not riding, not sprinting
 		if (player != null && player.field_70143_R > 0.0f && !player.field_70122_E && !player.func_70617_f_() && !player.func_70090_H() && !player.func_70644_a(MobEffects.field_76440_q) && player.func_184218_aH() != true && player.func_70051_ag() != true)
-			softCap += ConfigLoader.critSoftDamageCap;
+			softCap += ConfigLoader.critSoftCapIncrease;
 
 		// Damage at or below the soft cap passes through unchanged, so the hard cap only clamps
 		// after scaling.
